@@ -1,0 +1,9 @@
+package mainPackage;
+
+import android.app.Activity;
+
+/**
+ * Declares no members, so it behaves exactly as a plain Activity.
+ */
+public class ScalarProjectionAngleGivenBontoA3D extends Activity{
+}
