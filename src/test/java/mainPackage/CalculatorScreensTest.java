@@ -48,23 +48,38 @@ public class CalculatorScreensTest
 	}
 
 	@Test
-	public void addsVectors()
+	public void vectorAddition2D()
 	{
 		assertEquals("(4.0, 6.0)", compute(VectorAddition2D.class, R.id.button1, "1", "2", "3", "4"));
+	}
+
+	@Test
+	public void vectorAddition3D()
+	{
 		assertEquals("(5.0, 0.0, 3.5)", compute(VectorAddition3D.class, R.id.button1, "1", "2", "3", "4", "-2", "0.5"));
 	}
 
 	@Test
-	public void subtractsSecondVectorFromFirst()
+	public void vectorSubtraction2DTakesSecondFromFirst()
 	{
 		assertEquals("(4.0, -1.0)", compute(VectorSubtraction2D.class, R.id.button1, "5", "2", "1", "3"));
-		assertEquals("(3.0, 3.0, 3.0)", compute(VectorSubtraction3D.class, R.id.button1, "4", "5", "6", "1", "2", "3"));
 	}
 
 	@Test
-	public void dotProducts()
+	public void vectorSubtraction3DTakesSecondFromFirst()
+	{
+		assertEquals("(3.0, 2.0, -2.0)", compute(VectorSubtraction3D.class, R.id.button1, "4", "5", "6", "1", "3", "8"));
+	}
+
+	@Test
+	public void dotProduct2D()
 	{
 		assertEquals("11.0", compute(DotProduct2D.class, R.id.button1, "1", "2", "3", "4"));
+	}
+
+	@Test
+	public void dotProduct3D()
+	{
 		assertEquals("32.0", compute(DotProduct3D.class, R.id.button1, "1", "2", "3", "4", "5", "6"));
 	}
 
@@ -75,19 +90,29 @@ public class CalculatorScreensTest
 	}
 
 	@Test
-	public void vectorProjectionBothWays()
+	public void vectorProjection2DBothWays()
 	{
 		assertEquals("(3.00, 0.00)", compute(VectorProjectionChoose2D.class, R.id.button1, "3", "4", "1", "0"));
 		assertEquals("(0.36, 0.48)", compute(VectorProjectionChoose2D.class, R.id.button2, "3", "4", "1", "0"));
+	}
+
+	@Test
+	public void vectorProjection3DBothWays()
+	{
 		assertEquals("(0.00, 0.00, 3.00)", compute(VectorProjectionChoose3D.class, R.id.button1, "1", "2", "3", "0", "0", "2"));
 		assertEquals("(0.43, 0.86, 1.29)", compute(VectorProjectionChoose3D.class, R.id.button2, "1", "2", "3", "0", "0", "2"));
 	}
 
 	@Test
-	public void scalarProjectionBothWays()
+	public void scalarProjection2DBothWays()
 	{
 		assertEquals("3.0000", compute(ScalarProjectionAngleGivenAontoB2D.class, R.id.button1, "3", "4", "1", "0"));
 		assertEquals("0.6000", compute(ScalarProjectionAngleGivenAontoB2D.class, R.id.button2, "3", "4", "1", "0"));
+	}
+
+	@Test
+	public void scalarProjection3DBothWays()
+	{
 		assertEquals("2.0000", compute(ScalarProjectionAngleGivenAontoB3D.class, R.id.button1, "1", "2", "2", "0", "0", "2"));
 		assertEquals("1.3333", compute(ScalarProjectionAngleGivenAontoB3D.class, R.id.button2, "1", "2", "2", "0", "0", "2"));
 	}
