@@ -52,12 +52,20 @@ public class CrossProduct extends Activity implements DialogInterface.OnClickLis
 					alertMessage();
 				}else
 				{
-					x = Double.parseDouble(mEdit.getText().toString());
-					y = Double.parseDouble(mEdit2.getText().toString());
-					z = Double.parseDouble(mEdit3.getText().toString());
-					x2 = Double.parseDouble(mEdit4.getText().toString());
-					y2 = Double.parseDouble(mEdit5.getText().toString());
-					z2 = Double.parseDouble(mEdit6.getText().toString());
+					try
+					{
+						x = Double.parseDouble(mEdit.getText().toString());
+						y = Double.parseDouble(mEdit2.getText().toString());
+						z = Double.parseDouble(mEdit3.getText().toString());
+						x2 = Double.parseDouble(mEdit4.getText().toString());
+						y2 = Double.parseDouble(mEdit5.getText().toString());
+						z2 = Double.parseDouble(mEdit6.getText().toString());
+					}
+					catch (NumberFormatException e)
+					{
+						alertMessage();
+						return;
+					}
 					
 					// The component order gives a × b, so swapping the two vectors negates every
 					// component. Example: (1,0,0) × (0,1,0) = (0,0,1).

@@ -50,10 +50,18 @@ public class DotProduct2D extends Activity implements DialogInterface.OnClickLis
 					alertMessage();
 				}else
 				{
-					x = Double.parseDouble(mEdit.getText().toString());
-					y = Double.parseDouble(mEdit2.getText().toString());
-					x1 = Double.parseDouble(mEdit3.getText().toString());
-					y1 = Double.parseDouble(mEdit4.getText().toString());
+					try
+					{
+						x = Double.parseDouble(mEdit.getText().toString());
+						y = Double.parseDouble(mEdit2.getText().toString());
+						x1 = Double.parseDouble(mEdit3.getText().toString());
+						y1 = Double.parseDouble(mEdit4.getText().toString());
+					}
+					catch (NumberFormatException e)
+					{
+						alertMessage();
+						return;
+					}
 				
 					final_x = x * x1;
 					final_y = y * y1;

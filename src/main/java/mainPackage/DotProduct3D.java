@@ -52,12 +52,20 @@ public class DotProduct3D extends Activity implements DialogInterface.OnClickLis
 					alertMessage();
 				}else
 				{
-					x = Double.parseDouble(mEdit.getText().toString());
-					y = Double.parseDouble(mEdit2.getText().toString());
-					z = Double.parseDouble(mEdit3.getText().toString());
-					x2 = Double.parseDouble(mEdit4.getText().toString());
-					y2 = Double.parseDouble(mEdit5.getText().toString());
-					z2 = Double.parseDouble(mEdit6.getText().toString());
+					try
+					{
+						x = Double.parseDouble(mEdit.getText().toString());
+						y = Double.parseDouble(mEdit2.getText().toString());
+						z = Double.parseDouble(mEdit3.getText().toString());
+						x2 = Double.parseDouble(mEdit4.getText().toString());
+						y2 = Double.parseDouble(mEdit5.getText().toString());
+						z2 = Double.parseDouble(mEdit6.getText().toString());
+					}
+					catch (NumberFormatException e)
+					{
+						alertMessage();
+						return;
+					}
 					
 					x_final = x * x2;
 					y_final = y * y2;

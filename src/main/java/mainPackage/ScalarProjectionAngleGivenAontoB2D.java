@@ -53,20 +53,25 @@ public class ScalarProjectionAngleGivenAontoB2D extends Activity implements Dial
 				mEdit3 = (EditText) findViewById(R.id.editText4);
 				mEdit4 = (EditText) findViewById(R.id.editText5);
 				
-				// Only empty text is rejected; anything else goes straight to Double.parseDouble.
+				// Empty text, or text that is not a number such as a lone "-", shows the alert.
 				if(mEdit.getText().toString().equals("") || mEdit2.getText().toString().equals("") || mEdit3.getText().toString().equals("") || mEdit4.getText().toString().equals("")){
 					alertMessage();
 				}
 				
 				else{
 	
-				x = Double.parseDouble(mEdit.getText().toString());
+				try {
+					x = Double.parseDouble(mEdit.getText().toString());
 				
-				y = Double.parseDouble(mEdit2.getText().toString());
+					y = Double.parseDouble(mEdit2.getText().toString());
 				
-				x1 = Double.parseDouble(mEdit3.getText().toString());
+					x1 = Double.parseDouble(mEdit3.getText().toString());
 				
-				y1 = Double.parseDouble(mEdit4.getText().toString());
+					y1 = Double.parseDouble(mEdit4.getText().toString());
+				} catch (NumberFormatException e) {
+					alertMessage();
+					return;
+				}
 				
 				mag = Math.sqrt(Math.pow(x,2) + Math.pow(y,2));
 				
@@ -111,13 +116,18 @@ public class ScalarProjectionAngleGivenAontoB2D extends Activity implements Dial
 				
 				else{
 	
-				x = Double.parseDouble(mEdit.getText().toString());
+				try {
+					x = Double.parseDouble(mEdit.getText().toString());
 				
-				y = Double.parseDouble(mEdit2.getText().toString());
+					y = Double.parseDouble(mEdit2.getText().toString());
 				
-				x1 = Double.parseDouble(mEdit3.getText().toString());
+					x1 = Double.parseDouble(mEdit3.getText().toString());
 				
-				y1 = Double.parseDouble(mEdit4.getText().toString());
+					y1 = Double.parseDouble(mEdit4.getText().toString());
+				} catch (NumberFormatException e) {
+					alertMessage();
+					return;
+				}
 				
 				mag = Math.sqrt(Math.pow(x,2) + Math.pow(y,2));
 				

@@ -59,24 +59,29 @@ public class ScalarProjectionAngleGivenAontoB3D extends Activity implements Dial
 				mEdit5 = (EditText) findViewById(R.id.editText5);
 				mEdit6 = (EditText) findViewById(R.id.editText6);
 				
-				// Only empty text is rejected; anything else goes straight to Double.parseDouble.
+				// Empty text, or text that is not a number such as a lone "-", shows the alert.
 				if(mEdit.getText().toString().equals("") || mEdit2.getText().toString().equals("") || mEdit3.getText().toString().equals("") || mEdit4.getText().toString().equals("") || mEdit5.getText().toString().equals("") || mEdit6.getText().toString().equals("")){
 					alertMessage();
 				}
 				
 				else{
 	
-				x = Double.parseDouble(mEdit.getText().toString());
+				try {
+					x = Double.parseDouble(mEdit.getText().toString());
 				
-				y = Double.parseDouble(mEdit2.getText().toString());
+					y = Double.parseDouble(mEdit2.getText().toString());
 				
-				z = Double.parseDouble(mEdit3.getText().toString());
+					z = Double.parseDouble(mEdit3.getText().toString());
 				
-				x1 = Double.parseDouble(mEdit4.getText().toString());
+					x1 = Double.parseDouble(mEdit4.getText().toString());
 				
-				y1 = Double.parseDouble(mEdit5.getText().toString());
+					y1 = Double.parseDouble(mEdit5.getText().toString());
 				
-				z1 = Double.parseDouble(mEdit6.getText().toString());
+					z1 = Double.parseDouble(mEdit6.getText().toString());
+				} catch (NumberFormatException e) {
+					alertMessage();
+					return;
+				}
 				
 				mag = Math.sqrt(Math.pow(x,2) + Math.pow(y,2) + Math.pow(z,2));
 				
@@ -125,17 +130,22 @@ public class ScalarProjectionAngleGivenAontoB3D extends Activity implements Dial
 				}
 				else{
 	
-				x = Double.parseDouble(mEdit.getText().toString());
+				try {
+					x = Double.parseDouble(mEdit.getText().toString());
 				
-				y = Double.parseDouble(mEdit2.getText().toString());
+					y = Double.parseDouble(mEdit2.getText().toString());
 				
-				z = Double.parseDouble(mEdit3.getText().toString());
+					z = Double.parseDouble(mEdit3.getText().toString());
 				
-				x1 = Double.parseDouble(mEdit4.getText().toString());
+					x1 = Double.parseDouble(mEdit4.getText().toString());
 				
-				y1 = Double.parseDouble(mEdit5.getText().toString());
+					y1 = Double.parseDouble(mEdit5.getText().toString());
 				
-				z1 = Double.parseDouble(mEdit6.getText().toString());
+					z1 = Double.parseDouble(mEdit6.getText().toString());
+				} catch (NumberFormatException e) {
+					alertMessage();
+					return;
+				}
 				
 				mag = Math.sqrt(Math.pow(x,2) + Math.pow(y,2) + Math.pow(z,2));
 				

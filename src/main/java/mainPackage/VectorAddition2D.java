@@ -46,14 +46,19 @@ public class VectorAddition2D extends Activity implements DialogInterface.OnClic
                 mEdit4 = (EditText) findViewById(R.id.editText5);
                 
                 
-                // Only blankness is checked; if any field is empty, the alert is shown and the
+                // If any field is empty or not a number, the alert is shown and the
                 // previous result stays on screen.
                 if ((!mEdit.getText().toString().equals("")) && (!mEdit2.getText().toString().equals("")) && (!mEdit3.getText().toString().equals(""))
                 		&& (!mEdit4.getText().toString().equals(""))) {
-	                x = Double.parseDouble(mEdit.getText().toString());    
-	                y = Double.parseDouble(mEdit2.getText().toString());
-	                x1 = Double.parseDouble(mEdit3.getText().toString());    
-	                y1 = Double.parseDouble(mEdit4.getText().toString());
+	                try {
+		                x = Double.parseDouble(mEdit.getText().toString());    
+		                y = Double.parseDouble(mEdit2.getText().toString());
+		                x1 = Double.parseDouble(mEdit3.getText().toString());    
+		                y1 = Double.parseDouble(mEdit4.getText().toString());
+	                } catch (NumberFormatException e) {
+	                	alertMessage();
+	                	return;
+	                }
 	                final_x = x + x1;
 	                final_y = y + y1;
 	                

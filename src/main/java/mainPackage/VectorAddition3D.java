@@ -57,12 +57,17 @@ public class VectorAddition3D extends Activity implements DialogInterface.OnClic
                 // shows the alert and leaves the last result unchanged.
                 if ((!mEdit.getText().toString().equals("")) && (!mEdit2.getText().toString().equals("")) && (!mEdit3.getText().toString().equals(""))
                 		&& (!mEdit4.getText().toString().equals("")) && (!mEdit5.getText().toString().equals("")) && (!mEdit6.getText().toString().equals(""))) {
-	                x = Double.parseDouble(mEdit.getText().toString());    
-	                y = Double.parseDouble(mEdit2.getText().toString());
-	                z = Double.parseDouble(mEdit3.getText().toString());    
-	                x2 = Double.parseDouble(mEdit4.getText().toString());
-	                y2 = Double.parseDouble(mEdit5.getText().toString());
-	                z2 = Double.parseDouble(mEdit6.getText().toString());
+	                try {
+		                x = Double.parseDouble(mEdit.getText().toString());    
+		                y = Double.parseDouble(mEdit2.getText().toString());
+		                z = Double.parseDouble(mEdit3.getText().toString());    
+		                x2 = Double.parseDouble(mEdit4.getText().toString());
+		                y2 = Double.parseDouble(mEdit5.getText().toString());
+		                z2 = Double.parseDouble(mEdit6.getText().toString());
+	                } catch (NumberFormatException e) {
+	                	alertMessage();
+	                	return;
+	                }
 	                // Components are added pairwise, so (1, 2, 3) + (4, -2, 0.5) gives (5.0, 0.0,
 	                // 3.5).
 	                x_final = x + x2;

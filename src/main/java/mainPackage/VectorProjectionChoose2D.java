@@ -57,10 +57,15 @@ public class VectorProjectionChoose2D extends Activity implements DialogInterfac
                 
                 if ((!mEdit.getText().toString().equals("")) && (!mEdit2.getText().toString().equals("")) && (!mEdit3.getText().toString().equals(""))
                 		&& (!mEdit4.getText().toString().equals(""))) {
-	                x = Double.parseDouble(mEdit.getText().toString());    
-	                y = Double.parseDouble(mEdit2.getText().toString());
-	                x1 = Double.parseDouble(mEdit3.getText().toString());    
-	                y1 = Double.parseDouble(mEdit4.getText().toString());
+	                try {
+		                x = Double.parseDouble(mEdit.getText().toString());    
+		                y = Double.parseDouble(mEdit2.getText().toString());
+		                x1 = Double.parseDouble(mEdit3.getText().toString());    
+		                y1 = Double.parseDouble(mEdit4.getText().toString());
+	                } catch (NumberFormatException e) {
+	                	alertMessage();
+	                	return;
+	                }
 	                mag = Math.sqrt(Math.pow(x, 2) + Math.pow(y, 2));
 	                mag2 = Math.sqrt(Math.pow(x1, 2) + Math.pow(y1, 2));
 	                prod = (x * x1) + (y * y1);
@@ -98,10 +103,15 @@ public class VectorProjectionChoose2D extends Activity implements DialogInterfac
                 
                 if ((!mEdit.getText().toString().equals("")) && (!mEdit2.getText().toString().equals("")) && (!mEdit3.getText().toString().equals(""))
                 		&& (!mEdit4.getText().toString().equals(""))) {
-	                x = Double.parseDouble(mEdit.getText().toString());    
-	                y = Double.parseDouble(mEdit2.getText().toString());
-	                x1 = Double.parseDouble(mEdit3.getText().toString());    
-	                y1 = Double.parseDouble(mEdit4.getText().toString());
+	                try {
+		                x = Double.parseDouble(mEdit.getText().toString());    
+		                y = Double.parseDouble(mEdit2.getText().toString());
+		                x1 = Double.parseDouble(mEdit3.getText().toString());    
+		                y1 = Double.parseDouble(mEdit4.getText().toString());
+	                } catch (NumberFormatException e) {
+	                	alertMessage();
+	                	return;
+	                }
 	                mag = Math.sqrt(Math.pow(x, 2) + Math.pow(y, 2));
 	                mag2 = Math.sqrt(Math.pow(x1, 2) + Math.pow(y1, 2));
 	                prod = (x * x1) + (y * y1);

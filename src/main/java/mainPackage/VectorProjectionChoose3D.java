@@ -85,13 +85,18 @@ public class VectorProjectionChoose3D extends Activity implements DialogInterfac
 					alertMessage();
 				}
 				else{
-					x = Double.parseDouble(mEdit.getText().toString());
-					y = Double.parseDouble(mEdit2.getText().toString());
-					z = Double.parseDouble(mEdit3.getText().toString());
+					try {
+						x = Double.parseDouble(mEdit.getText().toString());
+						y = Double.parseDouble(mEdit2.getText().toString());
+						z = Double.parseDouble(mEdit3.getText().toString());
 					
-					x1 = Double.parseDouble(mEdit4.getText().toString());
-					y1 = Double.parseDouble(mEdit5.getText().toString());
-					z1 = Double.parseDouble(mEdit6.getText().toString());
+						x1 = Double.parseDouble(mEdit4.getText().toString());
+						y1 = Double.parseDouble(mEdit5.getText().toString());
+						z1 = Double.parseDouble(mEdit6.getText().toString());
+					} catch (NumberFormatException e) {
+						alertMessage();
+						return;
+					}
 					
 					mag = Math.sqrt(Math.pow(x, 2)+Math.pow(y,2)+Math.pow(z, 2));
 					mag2 = Math.sqrt(Math.pow(x1, 2)+Math.pow(y1,2)+Math.pow(z1, 2));
@@ -146,13 +151,18 @@ public class VectorProjectionChoose3D extends Activity implements DialogInterfac
 					alertMessage();
 				}
 				else{
-					x = Double.parseDouble(mEdit.getText().toString());
-					y = Double.parseDouble(mEdit2.getText().toString());
-					z = Double.parseDouble(mEdit3.getText().toString());
+					try {
+						x = Double.parseDouble(mEdit.getText().toString());
+						y = Double.parseDouble(mEdit2.getText().toString());
+						z = Double.parseDouble(mEdit3.getText().toString());
 					
-					x1 = Double.parseDouble(mEdit4.getText().toString());
-					y1 = Double.parseDouble(mEdit5.getText().toString());
-					z1 = Double.parseDouble(mEdit6.getText().toString());
+						x1 = Double.parseDouble(mEdit4.getText().toString());
+						y1 = Double.parseDouble(mEdit5.getText().toString());
+						z1 = Double.parseDouble(mEdit6.getText().toString());
+					} catch (NumberFormatException e) {
+						alertMessage();
+						return;
+					}
 					
 					mag = Math.sqrt(Math.pow(x, 2)+Math.pow(y,2)+Math.pow(z, 2));
 					mag2 = Math.sqrt(Math.pow(x1, 2)+Math.pow(y1,2)+Math.pow(z1, 2));

@@ -58,11 +58,16 @@ public class VectorSubtraction2D extends Activity implements DialogInterface.OnC
 				
 				}		
 				else{
-					x = Double.parseDouble(mEdit.getText().toString());
-					y = Double.parseDouble(mEdit2.getText().toString());
+					try {
+						x = Double.parseDouble(mEdit.getText().toString());
+						y = Double.parseDouble(mEdit2.getText().toString());
 				
-					x1 = Double.parseDouble(mEdit3.getText().toString());
-					y1 = Double.parseDouble(mEdit4.getText().toString());
+						x1 = Double.parseDouble(mEdit3.getText().toString());
+						y1 = Double.parseDouble(mEdit4.getText().toString());
+					} catch (NumberFormatException e) {
+						alertMessage();
+						return;
+					}
 				
 					// Order matters here: the result is first minus second. For example, (5,2)
 					// minus (1,3) gives (4.0, -1.0).

@@ -66,13 +66,18 @@ public class VectorSubtraction3D extends Activity implements DialogInterface.OnC
 					alertMessage();
 				}
 				else{
-					x = Double.parseDouble(mEdit.getText().toString());
-					y = Double.parseDouble(mEdit2.getText().toString());
-					z = Double.parseDouble(mEdit3.getText().toString());
+					try {
+						x = Double.parseDouble(mEdit.getText().toString());
+						y = Double.parseDouble(mEdit2.getText().toString());
+						z = Double.parseDouble(mEdit3.getText().toString());
 					
-					x2 = Double.parseDouble(mEdit4.getText().toString());
-					y2 = Double.parseDouble(mEdit5.getText().toString());
-					z2 = Double.parseDouble(mEdit6.getText().toString());
+						x2 = Double.parseDouble(mEdit4.getText().toString());
+						y2 = Double.parseDouble(mEdit5.getText().toString());
+						z2 = Double.parseDouble(mEdit6.getText().toString());
+					} catch (NumberFormatException e) {
+						alertMessage();
+						return;
+					}
 					
 					// Each component is first minus second, so swapping the inputs negates the
 					// result. For example, (4,5,6) minus (1,2,3) gives (3.0, 3.0, 3.0).

@@ -131,7 +131,7 @@ public class CalculatorScreensTest
 	}
 
 	@Test
-	public void anyEmptyFieldAlertsAndKeepsTheResult()
+	public void anyEmptyOrNonNumericFieldAlertsAndKeepsTheResult()
 	{
 		Object[][] screens = {
 				{VectorAddition2D.class, FIELDS_2D, new int[] {R.id.button1}},
@@ -152,22 +152,25 @@ public class CalculatorScreensTest
 			int[] fields = (int[]) screen[1];
 			for (int button : (int[]) screen[2])
 			{
-				for (int field : fields)
+				for (String text : new String[] {"", "-"})
 				{
-					type(activity, fields.length == 4 ? new String[] {"1", "2", "3", "4"} : new String[] {"1", "2", "3", "4", "5", "6"});
-					String result = tap(activity, button);
-					EditText edit = (EditText) activity.findViewById(field);
-					edit.setText("");
-					String message = screen[0] + " field " + activity.getResources().getResourceEntryName(field);
-					assertEquals(message, result, tap(activity, button));
+					for (int field : fields)
+					{
+						type(activity, fields.length == 4 ? new String[] {"1", "2", "3", "4"} : new String[] {"1", "2", "3", "4", "5", "6"});
+						String result = tap(activity, button);
+						EditText edit = (EditText) activity.findViewById(field);
+						edit.setText(text);
+						String message = screen[0] + " \"" + text + "\" in " + activity.getResources().getResourceEntryName(field);
+						assertEquals(message, result, tap(activity, button));
 
-					AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-					assertEquals(message, "Alert!", shadowOf(dialog).getTitle().toString());
-					assertEquals(message, "Missing input.", shadowOf(dialog).getMessage().toString());
-					dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-					shadowOf(Looper.getMainLooper()).idle();
-					assertEquals(message, "Fill in any missing values.", ShadowToast.getTextOfLatestToast());
-					ShadowToast.reset();
+						AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+						assertEquals(message, "Alert!", shadowOf(dialog).getTitle().toString());
+						assertEquals(message, "Missing input.", shadowOf(dialog).getMessage().toString());
+						dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+						shadowOf(Looper.getMainLooper()).idle();
+						assertEquals(message, "Fill in any missing values.", ShadowToast.getTextOfLatestToast());
+						ShadowToast.reset();
+					}
 				}
 			}
 		}
