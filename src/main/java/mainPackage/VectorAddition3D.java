@@ -94,7 +94,7 @@ public class VectorAddition3D extends Activity implements DialogInterface.OnClic
 		alert.setTitle("Alert!");
 		alert.setMessage("Missing input.");
 		alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface alert_final, int which) {
+			public void onClick(DialogInterface dialog, int which) {
 				Toast.makeText(getApplicationContext(), "Fill in any missing values.", Toast.LENGTH_SHORT).show();
 			}
 		});

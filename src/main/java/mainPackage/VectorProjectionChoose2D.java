@@ -147,7 +147,7 @@ public class VectorProjectionChoose2D extends Activity implements DialogInterfac
 		alert.setTitle("Alert!");
 		alert.setMessage("Missing input.");
 		alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface alert_final, int which) {
+			public void onClick(DialogInterface dialog, int which) {
 				Toast.makeText(getApplicationContext(), "Fill in any missing values.", Toast.LENGTH_SHORT).show();
 			}
 		});
